@@ -24,7 +24,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
                 GcmIntentService.class.getName());
         Log.d("GcmIntentService", context.getPackageName());
          // Start the service, keeping the device awake while it is launching.
-        startWakefulService(context, (intent.setComponent(comp)));
+        startWakefulService(context, intent.setComponent(comp));
         // Reports to the broadcast sender that this receiver handled the message.
         setResultCode(Activity.RESULT_OK);
     }
